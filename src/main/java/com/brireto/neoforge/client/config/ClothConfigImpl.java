@@ -1,0 +1,18 @@
+package com.brireto.neoforge.client.config;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+public class ClothConfigImpl {
+    public static void registerModsPage() {
+        ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class,
+                () -> (mc, screen)-> {
+                    // A new AutoConfig screen is built each time it opens, returning to the
+                    // calling screen.
+                    return (Screen) AutoConfig.getConfigScreen(ItemPlacerConfigNeoForge.class, screen).get();
+        });
+    }
+}
