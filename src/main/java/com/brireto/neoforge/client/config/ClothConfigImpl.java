@@ -1,5 +1,7 @@
 package com.brireto.neoforge.client.config;
 
+import com.brireto.forge.ItemPlacerConfig;
+
 import me.shedaniel.autoconfig.AutoConfig;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -12,7 +14,7 @@ public class ClothConfigImpl {
                 () -> (mc, screen)-> {
                     // A new AutoConfig screen is built each time it opens, returning to the
                     // calling screen.
-                    return (Screen) AutoConfig.getConfigScreen(ItemPlacerConfigNeoForge.class, screen).get();
+                    return (Screen) AutoConfig.getConfigScreen(ItemPlacerConfig.class, screen).get();
         });
     }
 }
