@@ -4,7 +4,6 @@ import com.brireto.forge.ItemPlacerConfig;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -14,7 +13,7 @@ public class ClothConfigImpl {
                 () -> (mc, screen)-> {
                     // A new AutoConfig screen is built each time it opens, returning to the
                     // calling screen.
-                    return (Screen) AutoConfig.getConfigScreen(ItemPlacerConfig.class, screen).get();
+                    return AutoConfig.getConfigScreen(ItemPlacerConfig.class, screen).get();
         });
     }
 }
